@@ -3,7 +3,7 @@ import com.raldato.turbo.config.GameConfig;
 
 /**
  * Prints the catalogue for a build. Usage, after mvn verify:
- * java -cp target/classes examples/ShopCatalogue.java [VERSION] [promo] [flagK] [flagL] [flagM]
+ * java -cp target/classes examples/ShopCatalogue.java [VERSION] [promo] [useMmBilling] [useUnipay] [useTelecomBilling]
  */
 public class ShopCatalogue {
 	public static void main(String[] args)
@@ -14,12 +14,12 @@ public class ShopCatalogue {
 				GameConfig.version=GameConfig.Version.valueOf(args[0]);
 			else if (args[i].equals("promo"))
 				GameConfig.promoPricing=true;
-			else if (args[i].equals("flagK"))
-				GameConfig.flagK=true;
-			else if (args[i].equals("flagL"))
-				GameConfig.flagL=true;
-			else if (args[i].equals("flagM"))
-				GameConfig.flagM=true;
+			else if (args[i].equals("useMmBilling"))
+				GameConfig.useMmBilling=true;
+			else if (args[i].equals("useUnipay"))
+				GameConfig.useUnipay=true;
+			else if (args[i].equals("useTelecomBilling"))
+				GameConfig.useTelecomBilling=true;
 		}
 		ShopItem.initItems();
 		for (ShopItem item : ShopItem.items)

@@ -26,7 +26,7 @@ public class ShopItem {
 	 */
 	public Boolean enabled;
 	/**
-	 * Chosen by GameConfig.version and, for VER_BBRUN_GZJUNBO_3NET, by flagK/flagL/flagM. Codes
+	 * Chosen by GameConfig.version and, for VER_BBRUN_GZJUNBO_3NET, by useMmBilling/useUnipay/useTelecomBilling. Codes
 	 * are not unique within a version; for example, items 9, 19 and 20 all get "<MM_APP_ID_1>11"
 	 * under VER_MMBILLING_GZJUNBO. An item is therefore identified by index, not by payCode. For
 	 * items 4 and 5 it stays null in every version except VER_MMBILLING_GZJUNBO.
@@ -40,7 +40,7 @@ public class ShopItem {
 	public static ShopItem[] items=new ShopItem[21];
 	
 	/**
-	 * Builds all 21 items from GameConfig.version, GameConfig.promoPricing and flagK/flagL/flagM.
+	 * Builds all 21 items from GameConfig.version, GameConfig.promoPricing and useMmBilling/useUnipay/useTelecomBilling.
 	 * These are read only here, so they must be set before the call; changing them later has no
 	 * effect until initItems runs again. Each call replaces every element with a new object, so
 	 * references to earlier items keep the old values.
@@ -91,15 +91,15 @@ public class ShopItem {
 			items[0].payCode = "011";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			// Within VER_BBRUN_GZJUNBO_3NET, the flags are tested in the order K, L, M and the
-			// first true one wins. Each reuses the code that VER_MMBILLING_GZJUNBO,
+			// Within VER_BBRUN_GZJUNBO_3NET, the flags are tested in the order useMmBilling,
+			// useUnipay, useTelecomBilling and the first true one wins. Each reuses the code that VER_MMBILLING_GZJUNBO,
 			// VER_UNIPAY_GZJUNBO_3NET and VER_TELECOM_GZJUNBO, respectively, give this item. With
 			// no flag set, item 0 gets "0", the same as VER_BBRUN_UUCUN.
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[0].payCode = "<MM_APP_ID_1>12";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[0].payCode = "011";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[0].payCode = "5005856";
 			else
 				items[0].payCode = "0";
@@ -154,11 +154,11 @@ public class ShopItem {
 			items[1].payCode = "012";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[1].payCode = "<MM_APP_ID_1>13";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[1].payCode = "012";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[1].payCode = "5005857";
 			else
 				items[1].payCode = "0";
@@ -222,11 +222,11 @@ public class ShopItem {
 			items[2].payCode = "013";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[2].payCode = "<MM_APP_ID_1>14";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[2].payCode = "013";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[2].payCode = "5005858";
 			else
 				items[2].payCode = "0";
@@ -288,11 +288,11 @@ public class ShopItem {
 			items[3].payCode = "014";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[3].payCode = "<MM_APP_ID_1>15";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[3].payCode = "014";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[3].payCode = "5005859";
 			else
 				items[3].payCode = "0";
@@ -416,11 +416,11 @@ public class ShopItem {
 			items[6].payCode = "008";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[6].payCode = "<MM_APP_ID_1>07";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[6].payCode = "006";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[6].payCode = "5005851";
 			else
 				items[6].payCode = "6";
@@ -478,11 +478,11 @@ public class ShopItem {
 			items[7].payCode = "009";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[7].payCode = "<MM_APP_ID_1>08";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[7].payCode = "007";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[7].payCode = "5005852";
 			else
 				items[7].payCode = "7";
@@ -537,11 +537,11 @@ public class ShopItem {
 			items[8].payCode = "010";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[8].payCode = "<MM_APP_ID_1>09";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[8].payCode = "008";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[8].payCode = "5005853";
 			else
 				items[8].payCode = "8";
@@ -599,11 +599,11 @@ public class ShopItem {
 			items[9].payCode = "002";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[9].payCode = "<MM_APP_ID_1>11";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[9].payCode = "010";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[9].payCode = "5005855";
 			else
 				items[9].payCode = "1";
@@ -652,11 +652,11 @@ public class ShopItem {
 			items[10].payCode = "000";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[10].payCode = "<MM_APP_ID_1>01";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[10].payCode = "001";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[10].payCode = "5005846";
 			else
 				items[10].payCode = "0";
@@ -709,11 +709,11 @@ public class ShopItem {
 			items[11].payCode = "006";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[11].payCode = "<MM_APP_ID_1>05";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[11].payCode = "005";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[11].payCode = "5005850";
 			else
 				items[11].payCode = "4";
@@ -768,11 +768,11 @@ public class ShopItem {
 			items[12].payCode = "000";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[12].payCode = "<MM_APP_ID_1>06";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[12].payCode = "015";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[12].payCode = "5005850";
 			else
 				items[12].payCode = "5";
@@ -826,11 +826,11 @@ public class ShopItem {
 			items[16].payCode = "000";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[16].payCode = "<MM_APP_ID_1>10";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[16].payCode = "009";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[16].payCode = "5005854";
 			else
 				items[16].payCode = "2";
@@ -880,11 +880,11 @@ public class ShopItem {
 			items[13].payCode = "004";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[13].payCode = "<MM_APP_ID_1>04";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[13].payCode = "004";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[13].payCode = "5005849";
 			else
 				items[13].payCode = "0";
@@ -936,11 +936,11 @@ public class ShopItem {
 			items[14].payCode = "003";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[14].payCode = "<MM_APP_ID_1>03";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[14].payCode = "003";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[14].payCode = "5005848";
 			else
 				items[14].payCode = "0";
@@ -992,11 +992,11 @@ public class ShopItem {
 			items[15].payCode = "001";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[15].payCode = "<MM_APP_ID_1>02";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[15].payCode = "002";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[15].payCode = "5005847";
 			else
 				items[15].payCode = "0";
@@ -1050,11 +1050,11 @@ public class ShopItem {
 			items[18].payCode = "005";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[18].payCode = "<MM_APP_ID_1>02";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[18].payCode = "002";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[18].payCode = "5005847";
 			else
 				items[18].payCode = "0";
@@ -1073,7 +1073,7 @@ public class ShopItem {
 
 		
 		// This chain has no branch for VER_BBRUN_UUCUN or VER_BBRUN_GZJUNBO_3NET. Both take the
-		// final "10", and flagK/flagL/flagM are never consulted for this item.
+		// final "10", and useMmBilling/useUnipay/useTelecomBilling are never consulted for this item.
 		items[17].index=17;		
 		// 10 is 0.1元, the amount written in the description for every version.
 		items[17].priceInCents=10;
@@ -1151,11 +1151,11 @@ public class ShopItem {
 			items[19].payCode = "015";
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[19].payCode = "<MM_APP_ID_1>11";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[19].payCode = "010";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[19].payCode = "5005855";
 			else
 				items[19].payCode = "1";
@@ -1204,11 +1204,11 @@ public class ShopItem {
 			items[20].payCode = "016";				
 		else if(GameConfig.version==GameConfig.Version.VER_BBRUN_GZJUNBO_3NET)
 		{
-			if(GameConfig.flagK)
+			if(GameConfig.useMmBilling)
 				items[20].payCode = "<MM_APP_ID_1>11";
-			else if(GameConfig.flagL)
+			else if(GameConfig.useUnipay)
 				items[20].payCode = "010";
-			else if(GameConfig.flagM)
+			else if(GameConfig.useTelecomBilling)
 				items[20].payCode = "5005855";
 			else
 				items[20].payCode = "1";

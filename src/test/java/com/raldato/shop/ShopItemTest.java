@@ -14,9 +14,9 @@ public class ShopItemTest {
 	{
 		GameConfig.version=null;
 		GameConfig.promoPricing=false;
-		GameConfig.flagK=false;
-		GameConfig.flagL=false;
-		GameConfig.flagM=false;
+		GameConfig.useMmBilling=false;
+		GameConfig.useUnipay=false;
+		GameConfig.useTelecomBilling=false;
 	}
 
 	private static ShopItem[] init(Version version, boolean promo)
@@ -41,15 +41,15 @@ public class ShopItemTest {
 	}
 
 	@Test
-	public void channelFlagsWinInOrderKLMUnderBbrunGzjunbo3net()
+	public void channelFlagsWinInOrderUnderBbrunGzjunbo3net()
 	{
-		GameConfig.flagK=GameConfig.flagL=GameConfig.flagM=true;
+		GameConfig.useMmBilling=GameConfig.useUnipay=GameConfig.useTelecomBilling=true;
 		assertEquals("<MM_APP_ID_1>12", init(Version.VER_BBRUN_GZJUNBO_3NET, false)[0].payCode);
-		GameConfig.flagK=false;
+		GameConfig.useMmBilling=false;
 		assertEquals("011", init(Version.VER_BBRUN_GZJUNBO_3NET, false)[0].payCode);
-		GameConfig.flagL=false;
+		GameConfig.useUnipay=false;
 		assertEquals("5005856", init(Version.VER_BBRUN_GZJUNBO_3NET, false)[0].payCode);
-		GameConfig.flagM=false;
+		GameConfig.useTelecomBilling=false;
 		assertEquals("0", init(Version.VER_BBRUN_GZJUNBO_3NET, false)[0].payCode);
 	}
 

@@ -28,7 +28,7 @@ public class GameConfig {
 
 	public static Version version;
 	public static boolean promoPricing;
-	public static boolean flagK;
-	public static boolean flagL;
-	public static boolean flagM;
+	public static boolean useMmBilling;
+	public static boolean useUnipay;
+	public static boolean useTelecomBilling;
 }
