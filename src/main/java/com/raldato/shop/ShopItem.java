@@ -49,7 +49,7 @@ public class ShopItem {
 	{
 		// Every slot gets an object before any field is assigned. This is what allows the blocks
 		// below to fill slots out of order (16 before 13, 18 before 17) without hitting null.
-		for (int i=0;i<21;i++)
+		for (int i=0;i<items.length;i++)
 			items[i]=new ShopItem();
 
 		// Each block follows the same steps: index, price, payCode by version, title, description,
